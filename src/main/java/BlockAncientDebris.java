@@ -1,0 +1,14 @@
+public class BlockAncientDebris extends na {
+
+    public BlockAncientDebris(int id) {
+        super(id, hj.e);
+        this.bm = mod_Netherite.DebrisSide;
+    }
+
+    /**
+     * Faces 0 and 1 both get DebrisTop; every other face gets DebrisSide.
+     */
+    public int a(int side, int metadata) {
+        return side == 1 ? mod_Netherite.DebrisTop : (side == 0 ? mod_Netherite.DebrisTop : mod_Netherite.DebrisSide);
+    }
+}
