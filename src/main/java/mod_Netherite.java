@@ -94,10 +94,10 @@ public class mod_Netherite extends BaseModMp {
         // Three placements per call, each with a new WorldGenMinableNetherite and a size argument
         // of 5.
         for (int attempt = 0; attempt < 3; ++attempt) {
-            int x = chunkX + rand.nextInt(128);
-            // y is always 0 to 15; x and z are offset 0 to 127 from chunkX and chunkZ.
+            int x = chunkX + rand.nextInt(16);
+            // y is always 0 to 15; x and z are offset 0 to 15 from chunkX and chunkZ.
             int y = rand.nextInt(16);
-            int z = chunkZ + rand.nextInt(128);
+            int z = chunkZ + rand.nextInt(16);
             (new WorldGenMinableNetherite(AncientDebris.bn, 5)).a(world, rand, x, y, z);
         }
 

@@ -1,0 +1,3 @@
+// Stand-in for the game's player.
+public class gs extends hl {
+}

@@ -1,0 +1,3 @@
+// Stand-in for the game's living entity.
+public class hl extends lq {
+}

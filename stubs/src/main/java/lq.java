@@ -1,0 +1,3 @@
+// Stand-in for the game's entity.
+public class lq {
+}
