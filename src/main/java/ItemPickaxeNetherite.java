@@ -11,6 +11,6 @@ public class ItemPickaxeNetherite extends ItemToolNetherite {
     }
 
     public boolean a(na block) {
-        return block == na.aq || block == mod_Netherite.AncientDebris || block == mod_Netherite.NetheriteBlock ? this.toolMaterial.getHarvestLevel() >= 3 : (block != na.ay && block != na.ax ? (block != na.ai && block != na.H ? (block != na.aj && block != na.I ? (block != na.P && block != na.O ? (block != na.aO && block != na.aP ? (block.bA == hj.e ? true : block.bA == hj.f) : this.toolMaterial.getHarvestLevel() >= 2) : this.toolMaterial.getHarvestLevel() >= 1) : this.toolMaterial.getHarvestLevel() >= 1) : this.toolMaterial.getHarvestLevel() >= 2) : this.toolMaterial.getHarvestLevel() >= 2);
+        return block == na.aq || block == mod_Netherite.AncientDebris || block == mod_Netherite.NetheriteBlock ? this.toolMaterial.getHarvestLevel() >= 3 : (block != na.ay && block != na.ax ? (block != na.ai && block != na.H ? (block != na.aj && block != na.I ? (block != na.P && block != na.O ? (block != na.aO && block != na.aP ? (block.bA == hj.e || block.bA == hj.f) : this.toolMaterial.getHarvestLevel() >= 2) : this.toolMaterial.getHarvestLevel() >= 1) : this.toolMaterial.getHarvestLevel() >= 1) : this.toolMaterial.getHarvestLevel() >= 2) : this.toolMaterial.getHarvestLevel() >= 2);
     }
 }

@@ -11,6 +11,6 @@ public class ItemSpadeNetherite extends ItemToolNetherite {
      * rate.
      */
     public boolean a(na block) {
-        return block == na.aT ? true : block == na.aV;
+        return block == na.aT || block == na.aV;
     }
 }
