@@ -9,6 +9,6 @@ public class BlockAncientDebris extends na {
      * Faces 0 and 1 both get DebrisTop; every other face gets DebrisSide.
      */
     public int a(int side, int metadata) {
-        return side == 1 ? mod_Netherite.DebrisTop : (side == 0 ? mod_Netherite.DebrisTop : mod_Netherite.DebrisSide);
+        return side == 0 || side == 1 ? mod_Netherite.DebrisTop : mod_Netherite.DebrisSide;
     }
 }
