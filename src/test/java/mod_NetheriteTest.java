@@ -43,7 +43,7 @@ class mod_NetheriteTest {
         }
         assertArrayEquals(new Object[]{"XXX", "XXX", "XXX", 'X', ingot},
                 inputs(ModLoader.recipes, mod_Netherite.NetheriteBlock));
-        assertEquals(scrap, ModLoader.smelting.get(240).item);
+        assertEquals(scrap, ModLoader.smelting.get(mod_Netherite.AncientDebris.bn).item);
     }
 
     @Test
@@ -131,7 +131,7 @@ class mod_NetheriteTest {
             for (int x = 0; x < 48; ++x) {
                 for (int z = 0; z < 48; ++z) {
                     for (int y = 0; y < 32; ++y) {
-                        if (world.a(x, y, z) == 240) {
+                        if (world.a(x, y, z) == mod_Netherite.AncientDebris.bn) {
                             ++debris;
                             assertTrue(x >= 12 && x < 36 && z >= 12 && z < 36 && y < 20, x + " " + y + " " + z);
                         }
